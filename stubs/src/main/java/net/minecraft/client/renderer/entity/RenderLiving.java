@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderLiving {
+	public RenderLiving(Object... arguments) {}
+}
