@@ -98,12 +98,12 @@ public class EntityPotatoBrglr extends ElementsMagicpotatoes.ModElement {
 			// Tasks are added after super, so the ones the superclass set up are kept. Priority
 			// numbers only order tasks within the same list.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 6, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 6.0, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,22 +115,22 @@ public class EntityPotatoBrglr extends ElementsMagicpotatoes.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRainbowtato.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRainbowtato.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("magicpotatoes:oof")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("magicpotatoes:oof"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -177,7 +177,7 @@ public class EntityPotatoBrglr extends ElementsMagicpotatoes.ModElement {
 		 * constructor body. Its first argument is therefore read before any of the body's calls
 		 * run.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 		/**
 		 * Paired with the method below. Every player handed to bossInfo here is taken off again
 		 * there.
