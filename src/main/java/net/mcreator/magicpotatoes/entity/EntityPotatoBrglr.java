@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -115,7 +114,7 @@ public class EntityPotatoBrglr extends ElementsMagicpotatoes.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRainbowtato.block, 1).func_77973_b();
+			return ItemRainbowtato.block;
 		}
 
 		@Override
