@@ -27,7 +27,7 @@ public class MagicpotatoesModTest {
 		assertTrue(MagicpotatoesMod.proxy instanceof ClientProxyMagicpotatoes);
 		assertTrue(BlockPee.block instanceof BlockFluidClassic);
 		assertSame(BlockPee.block, ((ItemBlock) BlockPee.item).func_179223_d());
-		assertNotNull(ItemRainbowtato.block);
+		assertNotNull(ItemRainbowtato.item);
 	}
 
 	@Test
@@ -48,7 +48,7 @@ public class MagicpotatoesModTest {
 		bossInfo.setAccessible(true);
 		assertEquals(0.8, ((BossInfoServer) bossInfo.get(mob)).func_186738_f(), 1e-6);
 		assertEquals("magicpotatoes:oof", mob.func_184601_bQ(null).getRegistryName().toString());
-		assertSame(ItemRainbowtato.block, new EntityCustom(null) {
+		assertSame(ItemRainbowtato.item, new EntityCustom(null) {
 			Object drop = func_146068_u();
 		}.drop);
 	}

@@ -114,7 +114,7 @@ public class EntityPotatoBrglr extends ElementsMagicpotatoes.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemRainbowtato.block;
+			return ItemRainbowtato.item;
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMagicpotatoes.ModElement.Tag
 public class ItemRainbowtato extends ElementsMagicpotatoes.ModElement {
 	@GameRegistry.ObjectHolder("magicpotatoes:rainbowtato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowtato(ElementsMagicpotatoes instance) {
 		super(instance, 1);
