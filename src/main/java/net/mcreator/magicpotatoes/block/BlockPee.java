@@ -70,10 +70,10 @@ public class BlockPee extends ElementsMagicpotatoes.ModElement {
 				return new ModelResourceLocation("magicpotatoes:pee", "pee");
 			}
 		});
-		ModelLoader.setCustomStateMapper(block, (new StateMapperBase() {
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("magicpotatoes:pee", "pee");
 			}
-		}));
+		});
 	}
 }
