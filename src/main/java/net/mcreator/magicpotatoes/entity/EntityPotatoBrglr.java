@@ -209,10 +209,10 @@ public class EntityPotatoBrglr extends ElementsMagicpotatoes.ModElement {
 		      for(int l = 0; l < 4; ++l) {
 		         // (nextFloat() - 0.5) * 0.5 lies in [-0.25, 0.25), and times 20 that gives [-5,
 		         // 5) blocks on x and z. y is not scaled, so it spans j + 0.95 to j + 1.45.
-		         double d0 = i + 0.5D + ((random.nextFloat() - 0.5D) * 0.5D) * 20;
-		         double d1 = j + 0.7D + ((random.nextFloat() - 0.5D) * 0.5D) + 0.5;
-		         double d2 = k + 0.5D + ((random.nextFloat() - 0.5D) * 0.5D) * 20;
-		         this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.SPIT, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		         double x = i + 0.5D + ((random.nextFloat() - 0.5D) * 0.5D) * 20;
+		         double y = j + 0.7D + ((random.nextFloat() - 0.5D) * 0.5D) + 0.5;
+		         double z = k + 0.5D + ((random.nextFloat() - 0.5D) * 0.5D) * 20;
+		         this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.SPIT, x, y, z, 0.0D, 0.0D, 0.0D);
 		      }
 		}
 	}
